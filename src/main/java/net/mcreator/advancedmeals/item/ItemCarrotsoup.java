@@ -1,0 +1,67 @@
+package net.mcreator.advancedmeals.item;
+
+import java.util.HashMap;
+
+import net.mcreator.advancedmeals.ElementsAdvancedmeals;
+import net.mcreator.advancedmeals.creativetab.TabFoodandstuff;
+import net.mcreator.advancedmeals.procedure.ProcedureCarrotsoupFoodEaten;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdvancedmeals.ModElement.Tag
+public class ItemCarrotsoup extends ElementsAdvancedmeals.ModElement {
+	@GameRegistry.ObjectHolder("advancedmeals:carrotsoup")
+	public static final Item block = null;
+	public ItemCarrotsoup(ElementsAdvancedmeals instance) {
+		super(instance,20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:carrotsoup", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(10, 1.6f, true);
+			func_77655_b("carrotsoup");
+			setRegistryName("carrotsoup");
+			func_77848_i();
+			func_77637_a(TabFoodandstuff.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureCarrotsoupFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.advancedmeals.item;
+
+import net.mcreator.advancedmeals.ElementsAdvancedmeals;
+import net.mcreator.advancedmeals.creativetab.TabFoodandstuff;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAdvancedmeals.ModElement.Tag
+public class ItemFishandchips extends ElementsAdvancedmeals.ModElement {
+	@GameRegistry.ObjectHolder("advancedmeals:fishandchips")
+	public static final Item block = null;
+	public ItemFishandchips(ElementsAdvancedmeals instance) {
+		super(instance,46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:fishandchips", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(24, 2.3f, true);
+			func_77655_b("fishandchips");
+			setRegistryName("fishandchips");
+			func_77848_i();
+			func_77637_a(TabFoodandstuff.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 40;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
