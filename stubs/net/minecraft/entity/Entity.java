@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what Advanced Meals calls, written from its callers.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+}

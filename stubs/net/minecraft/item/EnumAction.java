@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game: only what Advanced Meals calls, written from its callers.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}
