@@ -2,26 +2,25 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraftforge.fml.common.Loader;
 
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<>();
-	private final List<String> owners = new ArrayList<>();
+	/** Each listener, with the id of the mod that registered it. */
+	private final Map<Object, String> listeners = new LinkedHashMap<>();
 
 	/** Registers an object; it is posted the events that its @SubscribeEvent methods take, as the mod that registered it. */
 	public void register(Object listener) {
-		listeners.add(listener);
-		owners.add(Loader.activeModId());
+		listeners.put(listener, Loader.activeModId());
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (int i = 0; i < listeners.size(); i++) {
-			for (Method method : listeners.get(i).getClass().getMethods()) {
+		for (Map.Entry<Object, String> listener : listeners.entrySet()) {
+			for (Method method : listener.getKey().getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event))
-					Loader.runAs(owners.get(i), listeners.get(i), method, event);
+					Loader.runAs(listener.getValue(), listener.getKey(), method, event);
 			}
 		}
 	}
