@@ -33,7 +33,7 @@ public class ItemChips extends ElementsAdvancedmeals.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(3, (float) 0.3, false);
+			super(3, 0.3f, false);
 			func_77655_b("chips");
 			setRegistryName("chips");
 			func_77848_i();

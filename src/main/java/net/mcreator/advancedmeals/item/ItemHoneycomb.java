@@ -33,7 +33,7 @@ public class ItemHoneycomb extends ElementsAdvancedmeals.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(4, (float) 0.3, false);
+			super(4, 0.3f, false);
 			func_77655_b("honeycomb");
 			setRegistryName("honeycomb");
 			func_77848_i();

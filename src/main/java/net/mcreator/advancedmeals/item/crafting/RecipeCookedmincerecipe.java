@@ -15,6 +15,6 @@ public class RecipeCookedmincerecipe extends ElementsAdvancedmeals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemMince.block, (int) (1)), new ItemStack(ItemCookedmince.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMince.block, 1), new ItemStack(ItemCookedmince.block, 1), 1F);
 	}
 }
