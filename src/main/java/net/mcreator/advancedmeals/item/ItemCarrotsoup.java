@@ -55,9 +55,9 @@ public class ItemCarrotsoup extends ElementsAdvancedmeals.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCarrotsoupFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCarrotsoupFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

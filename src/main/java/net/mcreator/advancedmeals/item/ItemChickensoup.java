@@ -58,9 +58,9 @@ public class ItemChickensoup extends ElementsAdvancedmeals.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureChickensoupFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureChickensoupFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
