@@ -44,7 +44,7 @@ public class ClientLoadTest {
 		for (String name : NAMES) {
 			expected.add("advancedmeals:" + name + " advancedmeals:" + name + "#inventory");
 			Class<?> element = Class.forName("net.mcreator.advancedmeals.item.Item" + name.substring(0, 1).toUpperCase() + name.substring(1));
-			assertSame(name, Loader.getItems().getValue("advancedmeals:" + name), element.getField("block").get(null));
+			assertSame(name, Loader.getItems().getValue("advancedmeals:" + name), element.getField("item").get(null));
 		}
 		for (Item item : Loader.getItems().getValues())
 			found.add(item.getRegistryName() + " " + ModelLoader.getModels().get(item));
@@ -57,7 +57,7 @@ public class ClientLoadTest {
 		CreativeTabs tab = TabFoodandstuff.tab;
 		assertTrue(CreativeTabs.getTabs().contains(tab));
 		assertEquals("tabfoodandstuff", tab.getLabel());
-		assertSame(ItemChickensoup.block, tab.func_78016_d().getItem());
+		assertSame(ItemChickensoup.item, tab.func_78016_d().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.getBackgroundImage());
 		for (Item item : Loader.getItems().getValues())

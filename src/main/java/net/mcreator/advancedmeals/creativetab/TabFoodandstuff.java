@@ -19,7 +19,7 @@ public class TabFoodandstuff extends ElementsAdvancedmeals.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemChickensoup.block, 1);
+				return new ItemStack(ItemChickensoup.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

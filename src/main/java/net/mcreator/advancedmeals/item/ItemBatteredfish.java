@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedmeals.ModElement.Tag
 public class ItemBatteredfish extends ElementsAdvancedmeals.ModElement {
 	@GameRegistry.ObjectHolder("advancedmeals:batteredfish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBatteredfish(ElementsAdvancedmeals instance) {
 		super(instance,43);
 	}
@@ -29,7 +29,7 @@ public class ItemBatteredfish extends ElementsAdvancedmeals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:batteredfish", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advancedmeals:batteredfish", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

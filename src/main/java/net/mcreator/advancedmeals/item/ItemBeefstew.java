@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedmeals.ModElement.Tag
 public class ItemBeefstew extends ElementsAdvancedmeals.ModElement {
 	@GameRegistry.ObjectHolder("advancedmeals:beefstew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBeefstew(ElementsAdvancedmeals instance) {
 		super(instance,2);
 	}
@@ -29,7 +29,7 @@ public class ItemBeefstew extends ElementsAdvancedmeals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:beefstew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advancedmeals:beefstew", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

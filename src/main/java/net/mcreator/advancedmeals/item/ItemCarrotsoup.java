@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedmeals.ModElement.Tag
 public class ItemCarrotsoup extends ElementsAdvancedmeals.ModElement {
 	@GameRegistry.ObjectHolder("advancedmeals:carrotsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarrotsoup(ElementsAdvancedmeals instance) {
 		super(instance,20);
 	}
@@ -34,7 +34,7 @@ public class ItemCarrotsoup extends ElementsAdvancedmeals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:carrotsoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advancedmeals:carrotsoup", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedmeals.ModElement.Tag
 public class ItemChickensoup extends ElementsAdvancedmeals.ModElement {
 	@GameRegistry.ObjectHolder("advancedmeals:chickensoup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChickensoup(ElementsAdvancedmeals instance) {
 		super(instance,22);
 	}
@@ -34,7 +34,7 @@ public class ItemChickensoup extends ElementsAdvancedmeals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:chickensoup", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advancedmeals:chickensoup", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedmeals.ModElement.Tag
 public class ItemChips extends ElementsAdvancedmeals.ModElement {
 	@GameRegistry.ObjectHolder("advancedmeals:chips")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChips(ElementsAdvancedmeals instance) {
 		super(instance,45);
 	}
@@ -29,7 +29,7 @@ public class ItemChips extends ElementsAdvancedmeals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:chips", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advancedmeals:chips", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedmeals.ModElement.Tag
 public class ItemMeatsquares extends ElementsAdvancedmeals.ModElement {
 	@GameRegistry.ObjectHolder("advancedmeals:meatsquares")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMeatsquares(ElementsAdvancedmeals instance) {
 		super(instance,10);
 	}
@@ -26,7 +26,7 @@ public class ItemMeatsquares extends ElementsAdvancedmeals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:meatsquares", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advancedmeals:meatsquares", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

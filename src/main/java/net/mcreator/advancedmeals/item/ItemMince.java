@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAdvancedmeals.ModElement.Tag
 public class ItemMince extends ElementsAdvancedmeals.ModElement {
 	@GameRegistry.ObjectHolder("advancedmeals:mince")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMince(ElementsAdvancedmeals instance) {
 		super(instance,6);
 	}
@@ -26,7 +26,7 @@ public class ItemMince extends ElementsAdvancedmeals.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("advancedmeals:mince", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("advancedmeals:mince", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

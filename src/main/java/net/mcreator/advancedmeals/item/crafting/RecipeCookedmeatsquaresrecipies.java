@@ -15,6 +15,6 @@ public class RecipeCookedmeatsquaresrecipies extends ElementsAdvancedmeals.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemMeatsquares.block, 1), new ItemStack(ItemCookedmeatsquares.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMeatsquares.item, 1), new ItemStack(ItemCookedmeatsquares.item, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCookedmincerecipe extends ElementsAdvancedmeals.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemMince.block, 1), new ItemStack(ItemCookedmince.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMince.item, 1), new ItemStack(ItemCookedmince.item, 1), 1F);
 	}
 }
