@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 3, 4 and 5: the mod loaded on the client, its items, models, assets and creative tab. */
+/** The mod loaded on the client, its items, models, assets and creative tab. */
 public class ClientLoadTest {
 	/** In the order of their elements' sort ids, which is the order they are registered in. */
 	static final String[] NAMES = {"dicedbeef", "beefstew", "mince", "cookedmince", "meatsquares", "cookedmeatsquares", "carrotsoup", "chickensoup", "honeycomb", "batteredfish", "chips", "fishandchips"};

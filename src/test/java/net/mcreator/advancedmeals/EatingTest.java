@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7 to 11: the foods as registered, what eating the soups does, and the effect procedures. */
+/** The foods as registered, what eating the soups does, and the effect procedures. */
 public class EatingTest {
 	@BeforeClass
 	public static void startGame() throws Exception {

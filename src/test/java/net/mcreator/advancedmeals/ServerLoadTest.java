@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 6: the mod loaded on a dedicated server, and its furnace recipes. */
+/** The mod loaded on a dedicated server, and its furnace recipes. */
 public class ServerLoadTest {
 	@BeforeClass
 	public static void startGame() throws Exception {
